@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.CoreType;
+
+/** Holds a float_core entry. */
+public class gHm {
+    public static final CoreType HIw = new CoreType();
+}

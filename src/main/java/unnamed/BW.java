@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+class BW {
+    static final CoreType XPj = new CoreType();
+}

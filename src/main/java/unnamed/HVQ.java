@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+class HVQ {
+    static final CoreType HIw = new CoreType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+class IsH {
+    static final CoreType e2s = new CoreType();
+}

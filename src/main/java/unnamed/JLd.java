@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+class JLd {
+    static final CoreType nfz = new CoreType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+class LBD {
+    static final CoreType HIw = new CoreType();
+}

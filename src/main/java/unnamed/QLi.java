@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+class QLi {
+    static final CoreType ynl = new CoreType();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The severity a feature check runs at.
+ */
+public enum Severity {
+    MAJOR
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+class bbU {
+    static final CoreType LjF = new CoreType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+class dNC {
+    static final CoreType XPj = new CoreType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+class jPi {
+    static final CoreType ynl = new CoreType();
+}

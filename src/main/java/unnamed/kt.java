@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+class kt {
+    static final CoreType HIw = new CoreType();
+}

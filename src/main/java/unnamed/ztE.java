@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_core entry. */
+class ztE {
+    static final CoreType HIw = new CoreType();
+}
