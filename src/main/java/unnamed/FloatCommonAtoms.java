@@ -4,10 +4,10 @@ package unnamed;
  * Module named float_common_atoms. It holds 164 singleton atoms and runs a three-step setup on
  * them in each host it is registered with.
  */
-public class FloatCommonAtoms extends AtomModule
+public class FloatCommonAtoms extends TypeModule
 {
-	private static final ComponentInfo registry;
-	private static final VersionCheck atomSet;
+	private static final ModuleDescriptor registry;
+	private static final FeatureSet atomSet;
 	
 	/**
 	 * Only ever written in the constructor. It stays null until the first register call that
@@ -19,10 +19,10 @@ public class FloatCommonAtoms extends AtomModule
     {
         // The name here must match the constructor's super call and the findModule lookup in
         // register. All three identify the same module.
-        registry = new SimpleComponentInfo("float_common_atoms");
-        // Fixed at class load. Every isCompatible call goes through this one VersionCheck taken
+        registry = new NamedModuleDescriptor("float_common_atoms");
+        // Fixed at class load. Every isCompatible call goes through this one FeatureSet taken
         // from the registry.
-        atomSet = registry.getVersionCheck();
+        atomSet = registry.getFeatureSet();
     }
 
     /**
@@ -31,11 +31,11 @@ public class FloatCommonAtoms extends AtomModule
      */
     public static boolean isCompatible( boolean reportErrors )
     {
-        return atomSet.check( "ramona-code-gen", CompatibilityLevel.MAJOR, reportErrors, "" );
+        return atomSet.check( "ramona-code-gen", Severity.MAJOR, reportErrors, "" );
     }
 
-    // Registers the dependencies first, then this module, unless the context already has it
-    public static void register( ModuleContext host )
+    // Registers the dependencies first, then this module, unless the registry already has it
+    public static void register( ModuleRegistry host )
     {
         // This assert runs only when assertions are enabled, as with java -ea. When they are off,
         // no compatibility check happens and registration goes ahead regardless of isCompatible.
@@ -44,22 +44,22 @@ public class FloatCommonAtoms extends AtomModule
         // in any case, because the next line dereferences it.
         assert isCompatible(host != null);
         // This lookup name must stay equal to the name given to super in the constructor and to
-        // SimpleComponentInfo in the static block. Otherwise the guard never finds this module,
+        // NamedModuleDescriptor in the static block. Otherwise the guard never finds this module,
         // and a second register call on the same host adds it twice. With the names in step,
         // repeat calls on one host do nothing.
         if( host.findModule("float_common_atoms") == null )
         {
         // Both dependency registrations run before this module is added or initialized. initialize
-        // looks up float_core and nitro by name in the context, so they have to be in place by
+        // looks up float_core and nitro by name in the registry, so they have to be in place by
         // then.
-        FloatCore.register(host);
+        CoreEnumInitializer.register(host);
         Nitro.register(host);
         // Each host gets its own module object, but what it holds are the shared INSTANCE
         // singletons. Two hosts therefore register the same atom objects, and initialize runs on
         // those same objects once per host.
         FloatCommonAtoms atoms = new FloatCommonAtoms();
         host.addModule( atoms );
-        // Called only after addModule. initialize reaches the host only through getContext(),
+        // Called only after addModule. initialize reaches the host only through getRegistry(),
         // never through the host parameter.
         atoms.initialize();
         }
@@ -68,7 +68,7 @@ public class FloatCommonAtoms extends AtomModule
     /**
      * Private, so the only way in is register, and only after its check that the host lacks this
      * module. Atoms are added here. Their setup passes wait until initialize, after the module is
-     * in a context.
+     * in a registry.
      */
     private FloatCommonAtoms()
     {
@@ -81,180 +81,180 @@ public class FloatCommonAtoms extends AtomModule
         // Atoms are added in numeric order, 001 to 164. The three passes in initialize walk the
         // same order. When adding, removing or reordering an atom, change this list and each pass
         // together.
-        addAtom( CommonAtom001.INSTANCE );
-		addAtom( CommonAtom002.INSTANCE );
-		addAtom( CommonAtom003.INSTANCE );
-		addAtom( CommonAtom004.INSTANCE );
-		addAtom( CommonAtom005.INSTANCE );
-		addAtom( CommonAtom006.INSTANCE );
-		addAtom( CommonAtom007.INSTANCE );
-		addAtom( CommonAtom008.INSTANCE );
-		addAtom( CommonAtom009.INSTANCE );
-		addAtom( CommonAtom010.INSTANCE );
-		addAtom( CommonAtom011.INSTANCE );
-		addAtom( CommonAtom012.INSTANCE );
-		addAtom( CommonAtom013.INSTANCE );
-		addAtom( CommonAtom014.INSTANCE );
-		addAtom( CommonAtom015.INSTANCE );
-		addAtom( CommonAtom016.INSTANCE );
-		addAtom( CommonAtom017.INSTANCE );
-		addAtom( CommonAtom018.INSTANCE );
-		addAtom( CommonAtom019.INSTANCE );
-		addAtom( CommonAtom020.INSTANCE );
-		addAtom( CommonAtom021.INSTANCE );
-		addAtom( CommonAtom022.INSTANCE );
-		addAtom( CommonAtom023.INSTANCE );
-		addAtom( CommonAtom024.INSTANCE );
-		addAtom( CommonAtom025.INSTANCE );
-		addAtom( CommonAtom026.INSTANCE );
-		addAtom( CommonAtom027.INSTANCE );
-		addAtom( CommonAtom028.INSTANCE );
-		addAtom( CommonAtom029.INSTANCE );
-		addAtom( CommonAtom030.INSTANCE );
-		addAtom( CommonAtom031.INSTANCE );
-		addAtom( CommonAtom032.INSTANCE );
-		addAtom( CommonAtom033.INSTANCE );
-		addAtom( CommonAtom034.INSTANCE );
-		addAtom( CommonAtom035.INSTANCE );
-		addAtom( CommonAtom036.INSTANCE );
-		addAtom( CommonAtom037.INSTANCE );
-		addAtom( CommonAtom038.INSTANCE );
-		addAtom( CommonAtom039.INSTANCE );
-		addAtom( CommonAtom040.INSTANCE );
-		addAtom( CommonAtom041.INSTANCE );
-		addAtom( CommonAtom042.INSTANCE );
-		addAtom( CommonAtom043.INSTANCE );
-		addAtom( CommonAtom044.INSTANCE );
-		addAtom( CommonAtom045.INSTANCE );
-		addAtom( CommonAtom046.INSTANCE );
-		addAtom( CommonAtom047.INSTANCE );
-		addAtom( CommonAtom048.INSTANCE );
-		addAtom( CommonAtom049.INSTANCE );
-		addAtom( CommonAtom050.INSTANCE );
-		addAtom( CommonAtom051.INSTANCE );
-		addAtom( CommonAtom052.INSTANCE );
-		addAtom( CommonAtom053.INSTANCE );
-		addAtom( CommonAtom054.INSTANCE );
-		addAtom( CommonAtom055.INSTANCE );
-		addAtom( CommonAtom056.INSTANCE );
-		addAtom( CommonAtom057.INSTANCE );
-		addAtom( CommonAtom058.INSTANCE );
-		addAtom( CommonAtom059.INSTANCE );
-		addAtom( CommonAtom060.INSTANCE );
-		addAtom( CommonAtom061.INSTANCE );
-		addAtom( CommonAtom062.INSTANCE );
-		addAtom( CommonAtom063.INSTANCE );
-		addAtom( CommonAtom064.INSTANCE );
-		addAtom( CommonAtom065.INSTANCE );
-		addAtom( CommonAtom066.INSTANCE );
-		addAtom( CommonAtom067.INSTANCE );
-		addAtom( CommonAtom068.INSTANCE );
-		addAtom( CommonAtom069.INSTANCE );
-		addAtom( CommonAtom070.INSTANCE );
-		addAtom( CommonAtom071.INSTANCE );
-		addAtom( CommonAtom072.INSTANCE );
-		addAtom( CommonAtom073.INSTANCE );
-		addAtom( CommonAtom074.INSTANCE );
-		addAtom( CommonAtom075.INSTANCE );
-		addAtom( CommonAtom076.INSTANCE );
-		addAtom( CommonAtom077.INSTANCE );
-		addAtom( CommonAtom078.INSTANCE );
-		addAtom( CommonAtom079.INSTANCE );
-		addAtom( CommonAtom080.INSTANCE );
-		addAtom( CommonAtom081.INSTANCE );
-		addAtom( CommonAtom082.INSTANCE );
-		addAtom( CommonAtom083.INSTANCE );
-		addAtom( CommonAtom084.INSTANCE );
-		addAtom( CommonAtom085.INSTANCE );
-		addAtom( CommonAtom086.INSTANCE );
-		addAtom( CommonAtom087.INSTANCE );
-		addAtom( CommonAtom088.INSTANCE );
-		addAtom( CommonAtom089.INSTANCE );
-		addAtom( CommonAtom090.INSTANCE );
-		addAtom( CommonAtom091.INSTANCE );
-		addAtom( CommonAtom092.INSTANCE );
-		addAtom( CommonAtom093.INSTANCE );
-		addAtom( CommonAtom094.INSTANCE );
-		addAtom( CommonAtom095.INSTANCE );
-		addAtom( CommonAtom096.INSTANCE );
-		addAtom( CommonAtom097.INSTANCE );
-		addAtom( CommonAtom098.INSTANCE );
-		addAtom( CommonAtom099.INSTANCE );
-		addAtom( CommonAtom100.INSTANCE );
-		addAtom( CommonAtom101.INSTANCE );
-		addAtom( CommonAtom102.INSTANCE );
-		addAtom( CommonAtom103.INSTANCE );
-		addAtom( CommonAtom104.INSTANCE );
-		addAtom( CommonAtom105.INSTANCE );
-		addAtom( CommonAtom106.INSTANCE );
-		addAtom( CommonAtom107.INSTANCE );
-		addAtom( CommonAtom108.INSTANCE );
-		addAtom( CommonAtom109.INSTANCE );
-		addAtom( CommonAtom110.INSTANCE );
-		addAtom( CommonAtom111.INSTANCE );
-		addAtom( CommonAtom112.INSTANCE );
-		addAtom( CommonAtom113.INSTANCE );
-		addAtom( CommonAtom114.INSTANCE );
-		addAtom( CommonAtom115.INSTANCE );
-		addAtom( CommonAtom116.INSTANCE );
-		addAtom( CommonAtom117.INSTANCE );
-		addAtom( CommonAtom118.INSTANCE );
-		addAtom( CommonAtom119.INSTANCE );
-		addAtom( CommonAtom120.INSTANCE );
-		addAtom( CommonAtom121.INSTANCE );
-		addAtom( CommonAtom122.INSTANCE );
-		addAtom( CommonAtom123.INSTANCE );
-		addAtom( CommonAtom124.INSTANCE );
-		addAtom( CommonAtom125.INSTANCE );
-		addAtom( CommonAtom126.INSTANCE );
-		addAtom( CommonAtom127.INSTANCE );
-		addAtom( CommonAtom128.INSTANCE );
-		addAtom( CommonAtom129.INSTANCE );
-		addAtom( CommonAtom130.INSTANCE );
-		addAtom( CommonAtom131.INSTANCE );
-		addAtom( CommonAtom132.INSTANCE );
-		addAtom( CommonAtom133.INSTANCE );
-		addAtom( CommonAtom134.INSTANCE );
-		addAtom( CommonAtom135.INSTANCE );
-		addAtom( CommonAtom136.INSTANCE );
-		addAtom( CommonAtom137.INSTANCE );
-		addAtom( CommonAtom138.INSTANCE );
-		addAtom( CommonAtom139.INSTANCE );
-		addAtom( CommonAtom140.INSTANCE );
-		addAtom( CommonAtom141.INSTANCE );
-		addAtom( CommonAtom142.INSTANCE );
+        addType( CommonAtom001.INSTANCE );
+		addType( CommonAtom002.INSTANCE );
+		addType( CommonAtom003.INSTANCE );
+		addType( CommonAtom004.INSTANCE );
+		addType( CommonAtom005.INSTANCE );
+		addType( CommonAtom006.INSTANCE );
+		addType( CommonAtom007.INSTANCE );
+		addType( CommonAtom008.INSTANCE );
+		addType( CommonAtom009.INSTANCE );
+		addType( CommonAtom010.INSTANCE );
+		addType( CommonAtom011.INSTANCE );
+		addType( CommonAtom012.INSTANCE );
+		addType( CommonAtom013.INSTANCE );
+		addType( CommonAtom014.INSTANCE );
+		addType( CommonAtom015.INSTANCE );
+		addType( CommonAtom016.INSTANCE );
+		addType( CommonAtom017.INSTANCE );
+		addType( CommonAtom018.INSTANCE );
+		addType( CommonAtom019.INSTANCE );
+		addType( CommonAtom020.INSTANCE );
+		addType( CommonAtom021.INSTANCE );
+		addType( CommonAtom022.INSTANCE );
+		addType( CommonAtom023.INSTANCE );
+		addType( CommonAtom024.INSTANCE );
+		addType( CommonAtom025.INSTANCE );
+		addType( CommonAtom026.INSTANCE );
+		addType( CommonAtom027.INSTANCE );
+		addType( CommonAtom028.INSTANCE );
+		addType( CommonAtom029.INSTANCE );
+		addType( CommonAtom030.INSTANCE );
+		addType( CommonAtom031.INSTANCE );
+		addType( CommonAtom032.INSTANCE );
+		addType( CommonAtom033.INSTANCE );
+		addType( CommonAtom034.INSTANCE );
+		addType( CommonAtom035.INSTANCE );
+		addType( CommonAtom036.INSTANCE );
+		addType( CommonAtom037.INSTANCE );
+		addType( CommonAtom038.INSTANCE );
+		addType( CommonAtom039.INSTANCE );
+		addType( CommonAtom040.INSTANCE );
+		addType( CommonAtom041.INSTANCE );
+		addType( CommonAtom042.INSTANCE );
+		addType( CommonAtom043.INSTANCE );
+		addType( CommonAtom044.INSTANCE );
+		addType( CommonAtom045.INSTANCE );
+		addType( CommonAtom046.INSTANCE );
+		addType( CommonAtom047.INSTANCE );
+		addType( CommonAtom048.INSTANCE );
+		addType( CommonAtom049.INSTANCE );
+		addType( CommonAtom050.INSTANCE );
+		addType( CommonAtom051.INSTANCE );
+		addType( CommonAtom052.INSTANCE );
+		addType( CommonAtom053.INSTANCE );
+		addType( CommonAtom054.INSTANCE );
+		addType( CommonAtom055.INSTANCE );
+		addType( CommonAtom056.INSTANCE );
+		addType( CommonAtom057.INSTANCE );
+		addType( CommonAtom058.INSTANCE );
+		addType( CommonAtom059.INSTANCE );
+		addType( CommonAtom060.INSTANCE );
+		addType( CommonAtom061.INSTANCE );
+		addType( CommonAtom062.INSTANCE );
+		addType( CommonAtom063.INSTANCE );
+		addType( CommonAtom064.INSTANCE );
+		addType( CommonAtom065.INSTANCE );
+		addType( CommonAtom066.INSTANCE );
+		addType( CommonAtom067.INSTANCE );
+		addType( CommonAtom068.INSTANCE );
+		addType( CommonAtom069.INSTANCE );
+		addType( CommonAtom070.INSTANCE );
+		addType( CommonAtom071.INSTANCE );
+		addType( CommonAtom072.INSTANCE );
+		addType( CommonAtom073.INSTANCE );
+		addType( CommonAtom074.INSTANCE );
+		addType( CommonAtom075.INSTANCE );
+		addType( CommonAtom076.INSTANCE );
+		addType( CommonAtom077.INSTANCE );
+		addType( CommonAtom078.INSTANCE );
+		addType( CommonAtom079.INSTANCE );
+		addType( CommonAtom080.INSTANCE );
+		addType( CommonAtom081.INSTANCE );
+		addType( CommonAtom082.INSTANCE );
+		addType( CommonAtom083.INSTANCE );
+		addType( CommonAtom084.INSTANCE );
+		addType( CommonAtom085.INSTANCE );
+		addType( CommonAtom086.INSTANCE );
+		addType( CommonAtom087.INSTANCE );
+		addType( CommonAtom088.INSTANCE );
+		addType( CommonAtom089.INSTANCE );
+		addType( CommonAtom090.INSTANCE );
+		addType( CommonAtom091.INSTANCE );
+		addType( CommonAtom092.INSTANCE );
+		addType( CommonAtom093.INSTANCE );
+		addType( CommonAtom094.INSTANCE );
+		addType( CommonAtom095.INSTANCE );
+		addType( CommonAtom096.INSTANCE );
+		addType( CommonAtom097.INSTANCE );
+		addType( CommonAtom098.INSTANCE );
+		addType( CommonAtom099.INSTANCE );
+		addType( CommonAtom100.INSTANCE );
+		addType( CommonAtom101.INSTANCE );
+		addType( CommonAtom102.INSTANCE );
+		addType( CommonAtom103.INSTANCE );
+		addType( CommonAtom104.INSTANCE );
+		addType( CommonAtom105.INSTANCE );
+		addType( CommonAtom106.INSTANCE );
+		addType( CommonAtom107.INSTANCE );
+		addType( CommonAtom108.INSTANCE );
+		addType( CommonAtom109.INSTANCE );
+		addType( CommonAtom110.INSTANCE );
+		addType( CommonAtom111.INSTANCE );
+		addType( CommonAtom112.INSTANCE );
+		addType( CommonAtom113.INSTANCE );
+		addType( CommonAtom114.INSTANCE );
+		addType( CommonAtom115.INSTANCE );
+		addType( CommonAtom116.INSTANCE );
+		addType( CommonAtom117.INSTANCE );
+		addType( CommonAtom118.INSTANCE );
+		addType( CommonAtom119.INSTANCE );
+		addType( CommonAtom120.INSTANCE );
+		addType( CommonAtom121.INSTANCE );
+		addType( CommonAtom122.INSTANCE );
+		addType( CommonAtom123.INSTANCE );
+		addType( CommonAtom124.INSTANCE );
+		addType( CommonAtom125.INSTANCE );
+		addType( CommonAtom126.INSTANCE );
+		addType( CommonAtom127.INSTANCE );
+		addType( CommonAtom128.INSTANCE );
+		addType( CommonAtom129.INSTANCE );
+		addType( CommonAtom130.INSTANCE );
+		addType( CommonAtom131.INSTANCE );
+		addType( CommonAtom132.INSTANCE );
+		addType( CommonAtom133.INSTANCE );
+		addType( CommonAtom134.INSTANCE );
+		addType( CommonAtom135.INSTANCE );
+		addType( CommonAtom136.INSTANCE );
+		addType( CommonAtom137.INSTANCE );
+		addType( CommonAtom138.INSTANCE );
+		addType( CommonAtom139.INSTANCE );
+		addType( CommonAtom140.INSTANCE );
+		addType( CommonAtom141.INSTANCE );
+		addType( CommonAtom142.INSTANCE );
 		// Atoms 143 through 164, 22 in all, are added to the module, but initialize never calls
 		// prepare, resolve or complete on them. Atoms 001 through 142 get all three passes.
-		addAtom( CommonAtom143.INSTANCE );
-		addAtom( CommonAtom144.INSTANCE );
-		addAtom( CommonAtom145.INSTANCE );
-		addAtom( CommonAtom146.INSTANCE );
-		addAtom( CommonAtom147.INSTANCE );
-		addAtom( CommonAtom148.INSTANCE );
-		addAtom( CommonAtom149.INSTANCE );
-		addAtom( CommonAtom150.INSTANCE );
-		addAtom( CommonAtom151.INSTANCE );
-		addAtom( CommonAtom152.INSTANCE );
-		addAtom( CommonAtom153.INSTANCE );
-		addAtom( CommonAtom154.INSTANCE );
-		addAtom( CommonAtom155.INSTANCE );
-		addAtom( CommonAtom156.INSTANCE );
-		addAtom( CommonAtom157.INSTANCE );
-		addAtom( CommonAtom158.INSTANCE );
-		addAtom( CommonAtom159.INSTANCE );
-		addAtom( CommonAtom160.INSTANCE );
-		addAtom( CommonAtom161.INSTANCE );
-		addAtom( CommonAtom162.INSTANCE );
-		addAtom( CommonAtom163.INSTANCE );
-		addAtom( CommonAtom164.INSTANCE );
+		addType( CommonAtom143.INSTANCE );
+		addType( CommonAtom144.INSTANCE );
+		addType( CommonAtom145.INSTANCE );
+		addType( CommonAtom146.INSTANCE );
+		addType( CommonAtom147.INSTANCE );
+		addType( CommonAtom148.INSTANCE );
+		addType( CommonAtom149.INSTANCE );
+		addType( CommonAtom150.INSTANCE );
+		addType( CommonAtom151.INSTANCE );
+		addType( CommonAtom152.INSTANCE );
+		addType( CommonAtom153.INSTANCE );
+		addType( CommonAtom154.INSTANCE );
+		addType( CommonAtom155.INSTANCE );
+		addType( CommonAtom156.INSTANCE );
+		addType( CommonAtom157.INSTANCE );
+		addType( CommonAtom158.INSTANCE );
+		addType( CommonAtom159.INSTANCE );
+		addType( CommonAtom160.INSTANCE );
+		addType( CommonAtom161.INSTANCE );
+		addType( CommonAtom162.INSTANCE );
+		addType( CommonAtom163.INSTANCE );
+		addType( CommonAtom164.INSTANCE );
     }
 
     // Three setup passes, each over the same atoms in registration order; the last registered atoms take no part
     private void initialize()
     {
     	// Both dependency modules are attached to this module before any atom pass begins.
-    	addDependency(getContext().findModule("float_core")); 
-    	addDependency(getContext().findModule("nitro")); 
+    	addDependency(getRegistry().findModule("float_core")); 
+    	addDependency(getRegistry().findModule("nitro")); 
 		// Pass one calls prepare on atoms 001 to 142. Every prepare finishes before the first
 		// resolve. Moving a call into a later pass, or dropping it from one, changes what the
 		// other atoms have been through when their own turn comes.

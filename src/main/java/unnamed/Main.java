@@ -13,6 +13,7 @@ public class Main {
     public static void main(String[] args) {
         ModuleRegistry registry = new ModuleRegistry();
         CoreEnumInitializer.register(registry);
+        FloatCommonAtoms.register(registry);
         report(registry).forEach(System.out::println);
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Common atom 060. */
+final class CommonAtom060 extends CommonAtom
+{
+    static final CommonAtom060 INSTANCE = new CommonAtom060();
+}
