@@ -4,19 +4,19 @@ package unnamed;
  * A library named "float_library" that adds a fixed set of types in its constructor and brings
  * them up in declare, link and complete passes once it has been added to a registry.
  */
-public class FloatLibrary extends Library
+public class FloatLibrary extends TypeModule
 {
-    private static final LibraryKey libraryName;
+    private static final ModuleDescriptor libraryName;
     
-    private static final VersionCheck codeGen;
+    private static final FeatureSet codeGen;
 
     private static FloatLibrary instance;
 
     static {
-        libraryName = new NamedLibraryKey("float_library");
-        // This must follow the libraryName assignment. versionCheck() is called on libraryName,
+        libraryName = new NamedModuleDescriptor("float_library");
+        // This must follow the libraryName assignment. getFeatureSet() is called on libraryName,
         // and swapping the two statements would call it on a null field and throw at class load.
-        codeGen = FloatLibrary.libraryName.versionCheck();
+        codeGen = FloatLibrary.libraryName.getFeatureSet();
     }
     
     /**
@@ -24,24 +24,24 @@ public class FloatLibrary extends Library
      * the check unchanged.
      */
     public static boolean checkCodeGenVersion(final boolean b) {
-        return FloatLibrary.codeGen.check("ramona-code-gen", CodeGenVersion.MAJOR, b, "");
+        return FloatLibrary.codeGen.check("ramona-code-gen", Severity.MAJOR, b, "");
     }
     
-    public static void register(final LibraryRegistry registry) {
+    public static void register(final ModuleRegistry registry) {
         // The version check runs only when assertions are enabled.
         assert checkCodeGenVersion(registry != null);
         // This lookup makes register() idempotent. A second call with the same registry finds
         // "float_library" and does nothing, so the constructor, add and initialize() run at most
         // once per registry.
-        if (registry.getLibrary("float_library") == null) {
+        if (registry.findModule("float_library") == null) {
             // The master metadata library is registered first, before this library is constructed,
             // added and initialized, so whatever it registers is already in place when
             // initialize() runs.
             com.drarovan.flt.library.metadata.master.MasterMetadataLibrary.register(registry);
             final FloatLibrary library = new FloatLibrary();
-            registry.add(library);
+            registry.addModule(library);
             // initialize() reaches the registry through getRegistry(), so it stays after
-            // registry.add(library) and not before it.
+            // registry.addModule(library) and not before it.
             library.initialize();
         }
     }
@@ -52,7 +52,7 @@ public class FloatLibrary extends Library
      */
     private FloatLibrary() {
         // Keep this name the same as the string register() looks up and the name given to
-        // NamedLibraryKey.
+        // NamedModuleDescriptor.
         super("float_library");
         // Only the first FloatLibrary ever constructed is kept here. Later instances, such as one
         // built for a second registry, leave the field pointing at the first.
@@ -62,190 +62,190 @@ public class FloatLibrary extends Library
         // initialize() calls declare, link and complete on these types in the same relative order.
         // When a type is added, removed or moved here, keep those three lists in step with this
         // one.
-        add(HFF.qdV);
-        add(qye.XPj);
-        add(lKM.nfz);
-        add(brf.vun);
-        add(l1c.XPj);
-        add(rKH.XPj);
-        add(bym.HIw);
-        add(Yi2.HIw);
-        add(RJa.XPj);
-        add(H1k.XPj);
-        add(sJ3.XPj);
-        add(eHa.QzM);
-        add(xQV.XPj);
-        add(DQk.XPj);
-        add(MIg.XPj);
-        add(iIc.XPj);
-        add(N3x.JCa);
-        add(Xxw.XPj);
-        add(yTk.XPj);
-        add(RlC.XPj);
-        add(Wg.XPj);
-        add(Vzu.XPj);
-        add(qNF.XPj);
-        add(TxW.XPj);
-        add(Gw.XPj);
-        add(mmD.nfz);
-        add(vYA.XPj);
-        add(Emp.XPj);
-        add(FDN.XPj);
-        add(QGi.XPj);
-        add(oHN.QzM);
-        add(k.XPj);
-        add(bUU.HIw);
-        add(OEW.HIw);
-        add(QLW.nfz);
-        add(Piu.XPj);
-        add(IkV.XPj);
-        add(Rmq.XPj);
-        add(dPD.XPj);
-        add(OaI.nfz);
-        add(MRz.XPj);
-        add(eMz.HIw);
-        add(kWC.XPj);
-        add(Obd.HIw);
-        add(yaf.XPj);
-        add(oS3.XPj);
-        add(cjY.XPj);
-        add(HQW.XPj);
-        add(fFK.nfz);
-        add(Lp.XPj);
-        add(n.QzM);
-        add(Anu.nfz);
-        add(qRO.HIw);
-        add(sZO.XPj);
-        add(GUV.XPj);
-        add(gut.XPj);
-        add(KQv.XPj);
-        add(A3H.XPj);
-        add(QgN.XPj);
-        add(Kv.XPj);
-        add(kUz.XPj);
-        add(hLH.JCa);
-        add(TIe.XPj);
-        add(eFj.XPj);
-        add(fA1.XPj);
-        add(gVR.XPj);
-        add(mYV.XPj);
-        add(EUA.nfz);
-        add(YfO.XPj);
-        add(Xk3.XPj);
-        add(y.XPj);
-        add(obT.GpF);
-        add(BaR.XPj);
-        add(spS.XPj);
-        add(gLO.XPj);
-        add(JuG.QzM);
-        add(Bmw.QzM);
-        add(KZb.XPj);
-        add(WEP.XPj);
-        add(ZEg.XPj);
-        add(QlA.vun);
-        add(oOM.JCa);
-        add(OLc.XPj);
-        add(OZd.HIw);
-        add(TZN.XPj);
-        add(xhr.XPj);
-        add(sll.JCa);
-        add(KLK.XPj);
-        add(qM2.JCa);
-        add(Zwb.QzM);
-        add(Ghe.XPj);
-        add(uJX.XPj);
-        add(rY.XPj);
-        add(u1E.XPj);
-        add(MEK.XPj);
-        add(dmh.QzM);
-        add(x1J.XPj);
-        add(Ftm.QzM);
-        add(pPH.HIw);
-        add(xly.XPj);
-        add(ybp.nfz);
-        add(a.XPj);
-        add(cwJ.XPj);
-        add(mJr.nfz);
-        add(Vnb.XPj);
-        add(lYj.QzM);
-        add(AZq.XPj);
-        add(lrG.QzM);
-        add(oQj.XPj);
-        add(ND1.XPj);
-        add(Vtm.XPj);
-        add(ssF.JCa);
-        add(hgz.nfz);
-        add(XLs.XPj);
-        add(vCK.XPj);
-        add(gM.XPj);
-        add(lNy.HIw);
-        add(yNy.XPj);
-        add(SnG.XPj);
-        add(ock.XPj);
-        add(LAB.HIw);
-        add(qph.nfz);
-        add(Xrd.XPj);
-        add(KgL.XPj);
-        add(ij.XPj);
-        add(sAd.nfz);
-        add(sQ1.XPj);
-        add(qSv.HIw);
-        add(mCg.XPj);
-        add(AEp.XPj);
-        add(l23.XPj);
-        add(zeX.XPj);
-        add(wnF.XPj);
-        add(yko.XPj);
-        add(DlI.XPj);
-        add(cB1.XPj);
-        add(PvR.XPj);
-        add(bt2.QzM);
-        add(TyF.XPj);
-        add(rNo.XPj);
-        add(u3R.XPj);
-        add(vHw.XPj);
-        add(inh.QzM);
-        add(xwH.XPj);
-        add(IhF.XPj);
-        add(XHt.nfz);
-        add(u.XPj);
-        add(D3Q.QzM);
-        add(uxu.XPj);
-        add(UHM.XPj);
-        add(WkT.XPj);
-        add(bLw.HIw);
-        add(Wgz.XPj);
-        add(aDV.XPj);
-        add(ag3.HIw);
-        add(pE1.XPj);
-        add(H2N.XPj);
-        add(YPG.XPj);
-        add(CaT.XPj);
-        add(sul.XPj);
-        add(fcS.nfz);
-        add(bLC.XPj);
-        add(cNi.ynl);
-        add(CuV.XPj);
-        add(f.XPj);
-        add(FzD.HIw);
-        add(eNs.XPj);
-        add(stB.XPj);
-        add(Prn.XPj);
-        add(QSt.XPj);
-        add(Es.XPj);
-        add(rLH.XPj);
-        add(anx.XPj);
-        add(lTV.XPj);
-        add(k1G.XPj);
-        add(zAC.XPj);
-        add(Onc.XPj);
+        addType(HFF.qdV);
+        addType(qye.XPj);
+        addType(lKM.nfz);
+        addType(brf.vun);
+        addType(l1c.XPj);
+        addType(rKH.XPj);
+        addType(bym.HIw);
+        addType(Yi2.HIw);
+        addType(RJa.XPj);
+        addType(H1k.XPj);
+        addType(sJ3.XPj);
+        addType(eHa.QzM);
+        addType(xQV.XPj);
+        addType(DQk.XPj);
+        addType(MIg.XPj);
+        addType(iIc.XPj);
+        addType(N3x.JCa);
+        addType(Xxw.XPj);
+        addType(yTk.XPj);
+        addType(RlC.XPj);
+        addType(Wg.XPj);
+        addType(Vzu.XPj);
+        addType(qNF.XPj);
+        addType(TxW.XPj);
+        addType(Gw.XPj);
+        addType(mmD.nfz);
+        addType(vYA.XPj);
+        addType(Emp.XPj);
+        addType(FDN.XPj);
+        addType(QGi.XPj);
+        addType(oHN.QzM);
+        addType(k.XPj);
+        addType(bUU.HIw);
+        addType(OEW.HIw);
+        addType(QLW.nfz);
+        addType(Piu.XPj);
+        addType(IkV.XPj);
+        addType(Rmq.XPj);
+        addType(dPD.XPj);
+        addType(OaI.nfz);
+        addType(MRz.XPj);
+        addType(eMz.HIw);
+        addType(kWC.XPj);
+        addType(Obd.HIw);
+        addType(yaf.XPj);
+        addType(oS3.XPj);
+        addType(cjY.XPj);
+        addType(HQW.XPj);
+        addType(fFK.nfz);
+        addType(Lp.XPj);
+        addType(n.QzM);
+        addType(Anu.nfz);
+        addType(qRO.HIw);
+        addType(sZO.XPj);
+        addType(GUV.XPj);
+        addType(gut.XPj);
+        addType(KQv.XPj);
+        addType(A3H.XPj);
+        addType(QgN.XPj);
+        addType(Kv.XPj);
+        addType(kUz.XPj);
+        addType(hLH.JCa);
+        addType(TIe.XPj);
+        addType(eFj.XPj);
+        addType(fA1.XPj);
+        addType(gVR.XPj);
+        addType(mYV.XPj);
+        addType(EUA.nfz);
+        addType(YfO.XPj);
+        addType(Xk3.XPj);
+        addType(y.XPj);
+        addType(obT.GpF);
+        addType(BaR.XPj);
+        addType(spS.XPj);
+        addType(gLO.XPj);
+        addType(JuG.QzM);
+        addType(Bmw.QzM);
+        addType(KZb.XPj);
+        addType(WEP.XPj);
+        addType(ZEg.XPj);
+        addType(QlA.vun);
+        addType(oOM.JCa);
+        addType(OLc.XPj);
+        addType(OZd.HIw);
+        addType(TZN.XPj);
+        addType(xhr.XPj);
+        addType(sll.JCa);
+        addType(KLK.XPj);
+        addType(qM2.JCa);
+        addType(Zwb.QzM);
+        addType(Ghe.XPj);
+        addType(uJX.XPj);
+        addType(rY.XPj);
+        addType(u1E.XPj);
+        addType(MEK.XPj);
+        addType(dmh.QzM);
+        addType(x1J.XPj);
+        addType(Ftm.QzM);
+        addType(pPH.HIw);
+        addType(xly.XPj);
+        addType(ybp.nfz);
+        addType(a.XPj);
+        addType(cwJ.XPj);
+        addType(mJr.nfz);
+        addType(Vnb.XPj);
+        addType(lYj.QzM);
+        addType(AZq.XPj);
+        addType(lrG.QzM);
+        addType(oQj.XPj);
+        addType(ND1.XPj);
+        addType(Vtm.XPj);
+        addType(ssF.JCa);
+        addType(hgz.nfz);
+        addType(XLs.XPj);
+        addType(vCK.XPj);
+        addType(gM.XPj);
+        addType(lNy.HIw);
+        addType(yNy.XPj);
+        addType(SnG.XPj);
+        addType(ock.XPj);
+        addType(LAB.HIw);
+        addType(qph.nfz);
+        addType(Xrd.XPj);
+        addType(KgL.XPj);
+        addType(ij.XPj);
+        addType(sAd.nfz);
+        addType(sQ1.XPj);
+        addType(qSv.HIw);
+        addType(mCg.XPj);
+        addType(AEp.XPj);
+        addType(l23.XPj);
+        addType(zeX.XPj);
+        addType(wnF.XPj);
+        addType(yko.XPj);
+        addType(DlI.XPj);
+        addType(cB1.XPj);
+        addType(PvR.XPj);
+        addType(bt2.QzM);
+        addType(TyF.XPj);
+        addType(rNo.XPj);
+        addType(u3R.XPj);
+        addType(vHw.XPj);
+        addType(inh.QzM);
+        addType(xwH.XPj);
+        addType(IhF.XPj);
+        addType(XHt.nfz);
+        addType(u.XPj);
+        addType(D3Q.QzM);
+        addType(uxu.XPj);
+        addType(UHM.XPj);
+        addType(WkT.XPj);
+        addType(bLw.HIw);
+        addType(Wgz.XPj);
+        addType(aDV.XPj);
+        addType(ag3.HIw);
+        addType(pE1.XPj);
+        addType(H2N.XPj);
+        addType(YPG.XPj);
+        addType(CaT.XPj);
+        addType(sul.XPj);
+        addType(fcS.nfz);
+        addType(bLC.XPj);
+        addType(cNi.ynl);
+        addType(CuV.XPj);
+        addType(f.XPj);
+        addType(FzD.HIw);
+        addType(eNs.XPj);
+        addType(stB.XPj);
+        addType(Prn.XPj);
+        addType(QSt.XPj);
+        addType(Es.XPj);
+        addType(rLH.XPj);
+        addType(anx.XPj);
+        addType(lTV.XPj);
+        addType(k1G.XPj);
+        addType(zAC.XPj);
+        addType(Onc.XPj);
     }
     
     // Depends on the metadata library, then runs three passes over the types: declare, link, complete.
     private void initialize() {
         // The dependency is resolved by name through the registry, so the result depends on what
         // is registered there before initialize() runs.
-        this.addDependency(this.getRegistry().getLibrary("metadata"));
+        this.addDependency(this.getRegistry().findModule("metadata"));
         // Every listed type is declared before any is linked, and every link runs before any
         // complete. A link or complete call therefore runs only after the earlier pass has
         // finished for every type in the list, whatever its position.

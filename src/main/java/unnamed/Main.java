@@ -14,6 +14,7 @@ public class Main {
         ModuleRegistry registry = new ModuleRegistry();
         CoreEnumInitializer.register(registry);
         FloatCommonAtoms.register(registry);
+        FloatLibrary.register(registry);
         report(registry).forEach(System.out::println);
     }
 

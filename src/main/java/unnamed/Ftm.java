@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_library entry. */
+class Ftm {
+    static final LinkedType QzM = new LinkedType();
+}

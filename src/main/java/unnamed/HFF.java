@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_library entry. */
+class HFF {
+    static final LinkedType qdV = new LinkedType();
+}

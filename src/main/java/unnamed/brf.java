@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_library entry. */
+class brf {
+    static final LinkedType vun = new LinkedType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_library entry. */
+class cNi {
+    static final LinkedType ynl = new LinkedType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_library entry. */
+class lNy {
+    static final LinkedType HIw = new LinkedType();
+}

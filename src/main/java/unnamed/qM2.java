@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_library entry. */
+class qM2 {
+    static final LinkedType JCa = new LinkedType();
+}

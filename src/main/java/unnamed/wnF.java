@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_library entry. */
+class wnF {
+    static final LinkedType XPj = new LinkedType();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a float_library entry. */
+class xQV {
+    static final LinkedType XPj = new LinkedType();
+}
