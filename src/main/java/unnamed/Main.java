@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.protocol.RamonaProtocolModule;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +16,7 @@ public class Main {
         CoreEnumInitializer.register(registry);
         FloatCommonAtoms.register(registry);
         FloatLibrary.register(registry);
+        RamonaProtocolModule.register(registry);
         report(registry).forEach(System.out::println);
     }
 

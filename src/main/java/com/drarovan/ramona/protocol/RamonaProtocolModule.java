@@ -1,8 +1,9 @@
 package com.drarovan.ramona.protocol;
 
-import unnamed.ModuleInfo;
-import unnamed.ProtocolModule;
-import unnamed.ProtocolModuleManager;
+import unnamed.FeatureSet;
+import unnamed.ModuleDescriptor;
+import unnamed.ModuleRegistry;
+import unnamed.NamedModuleDescriptor;
 import unnamed.ProtocolType01;
 import unnamed.ProtocolType02;
 import unnamed.ProtocolType03;
@@ -101,23 +102,23 @@ import unnamed.ProtocolType95;
 import unnamed.ProtocolType96;
 import unnamed.ProtocolType97;
 import unnamed.ProtocolType98;
-import unnamed.VersionChecker;
-import unnamed.VersionLevel;
+import unnamed.Severity;
+import unnamed.TypeModule;
 
 /**
  * Protocol module named "ramona_protocol". It registers 98 types in its constructor and takes them
  * through declare, link and complete in initialize. Both lists name the same types in the same
  * order.
  */
-public class RamonaProtocolModule extends ProtocolModule
+public class RamonaProtocolModule extends TypeModule
 {
      /**
       * Built once in the static initializer with the name "ramona_protocol". The same literal is
       * looked up in register and passed to super in the constructor; keep all three spellings
       * equal.
       */
-     private static final ModuleInfo module;
-     private static final VersionChecker versionChecker;
+     private static final ModuleDescriptor module;
+     private static final FeatureSet versionChecker;
      /**
       * Holds the first instance ever constructed and is never cleared or replaced. Instances come
       * only from register, one per manager that lacks the module. With several managers, this
@@ -131,21 +132,21 @@ public class RamonaProtocolModule extends ProtocolModule
       */
      static
     {
-        module = new RamonaProtocolInfo("ramona_protocol");
-        versionChecker = module.getChecker();
+        module = new NamedModuleDescriptor("ramona_protocol");
+        versionChecker = module.getFeatureSet();
     }
 
      /**
       * Returns the checker's boolean, so a call can be the whole expression of an assert, as in
       * register. The condition is passed to the checker with the "ramona-code-gen" key and
-      * VersionLevel.MAJOR.
+      * Severity.MAJOR.
       */
      public static boolean checkCodeGenVersion(boolean condition)
     {
-        return versionChecker.check("ramona-code-gen", VersionLevel.MAJOR, condition, "");
+        return versionChecker.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
-     public static void register(ProtocolModuleManager manager)
+     public static void register(ModuleRegistry manager)
     {
         // The null check runs only when assertions are enabled. With them off (the JVM default),
         // checkCodeGenVersion is never called and a null manager throws NullPointerException at
@@ -157,7 +158,7 @@ public class RamonaProtocolModule extends ProtocolModule
         {
             final RamonaProtocolModule protocolModule = new RamonaProtocolModule();
             manager.addModule(protocolModule);
-            // initialize() reads getManager(), and it runs only after addModule has passed the
+            // initialize() reads getRegistry(), and it runs only after addModule has passed the
             // module to the manager. So the manager already holds the module before any of its
             // types has been declared, linked or completed.
             protocolModule.initialize();
@@ -176,107 +177,106 @@ public class RamonaProtocolModule extends ProtocolModule
             current = this;
         }
 
-        // These calls take a type, unlike the static register(ProtocolModuleManager) above; Java
-        // chooses the overload by argument type. The order here, 01 to 98 with one call per type,
-        // is the order used by each pass in initialize.
-        register(ProtocolType01.INSTANCE);
-        register(ProtocolType02.INSTANCE);
-        register(ProtocolType03.INSTANCE);
-        register(ProtocolType04.INSTANCE);
-        register(ProtocolType05.INSTANCE);
-        register(ProtocolType06.INSTANCE);
-        register(ProtocolType07.INSTANCE);
-        register(ProtocolType08.INSTANCE);
-        register(ProtocolType09.INSTANCE);
-        register(ProtocolType10.INSTANCE);
-        register(ProtocolType11.INSTANCE);
-        register(ProtocolType12.INSTANCE);
-        register(ProtocolType13.INSTANCE);
-        register(ProtocolType14.INSTANCE);
-        register(ProtocolType15.INSTANCE);
-        register(ProtocolType16.INSTANCE);
-        register(ProtocolType17.INSTANCE);
-        register(ProtocolType18.INSTANCE);
-        register(ProtocolType19.INSTANCE);
-        register(ProtocolType20.INSTANCE);
-        register(ProtocolType21.INSTANCE);
-        register(ProtocolType22.INSTANCE);
-        register(ProtocolType23.INSTANCE);
-        register(ProtocolType24.INSTANCE);
-        register(ProtocolType25.INSTANCE);
-        register(ProtocolType26.INSTANCE);
-        register(ProtocolType27.INSTANCE);
-        register(ProtocolType28.INSTANCE);
-        register(ProtocolType29.INSTANCE);
-        register(ProtocolType30.INSTANCE);
-        register(ProtocolType31.INSTANCE);
-        register(ProtocolType32.INSTANCE);
-        register(ProtocolType33.INSTANCE);
-        register(ProtocolType34.INSTANCE);
-        register(ProtocolType35.INSTANCE);
-        register(ProtocolType36.INSTANCE);
-        register(ProtocolType37.INSTANCE);
-        register(ProtocolType38.INSTANCE);
-        register(ProtocolType39.INSTANCE);
-        register(ProtocolType40.INSTANCE);
-        register(ProtocolType41.INSTANCE);
-        register(ProtocolType42.INSTANCE);
-        register(ProtocolType43.INSTANCE);
-        register(ProtocolType44.INSTANCE);
-        register(ProtocolType45.INSTANCE);
-        register(ProtocolType46.INSTANCE);
-        register(ProtocolType47.INSTANCE);
-        register(ProtocolType48.INSTANCE);
-        register(ProtocolType49.INSTANCE);
-        register(ProtocolType50.INSTANCE);
-        register(ProtocolType51.INSTANCE);
-        register(ProtocolType52.INSTANCE);
-        register(ProtocolType53.INSTANCE);
-        register(ProtocolType54.INSTANCE);
-        register(ProtocolType55.INSTANCE);
-        register(ProtocolType56.INSTANCE);
-        register(ProtocolType57.INSTANCE);
-        register(ProtocolType58.INSTANCE);
-        register(ProtocolType59.INSTANCE);
-        register(ProtocolType60.INSTANCE);
-        register(ProtocolType61.INSTANCE);
-        register(ProtocolType62.INSTANCE);
-        register(ProtocolType63.INSTANCE);
-        register(ProtocolType64.INSTANCE);
-        register(ProtocolType65.INSTANCE);
-        register(ProtocolType66.INSTANCE);
-        register(ProtocolType67.INSTANCE);
-        register(ProtocolType68.INSTANCE);
-        register(ProtocolType69.INSTANCE);
-        register(ProtocolType70.INSTANCE);
-        register(ProtocolType71.INSTANCE);
-        register(ProtocolType72.INSTANCE);
-        register(ProtocolType73.INSTANCE);
-        register(ProtocolType74.INSTANCE);
-        register(ProtocolType75.INSTANCE);
-        register(ProtocolType76.INSTANCE);
-        register(ProtocolType77.INSTANCE);
-        register(ProtocolType78.INSTANCE);
-        register(ProtocolType79.INSTANCE);
-        register(ProtocolType80.INSTANCE);
-        register(ProtocolType81.INSTANCE);
-        register(ProtocolType82.INSTANCE);
-        register(ProtocolType83.INSTANCE);
-        register(ProtocolType84.INSTANCE);
-        register(ProtocolType85.INSTANCE);
-        register(ProtocolType86.INSTANCE);
-        register(ProtocolType87.INSTANCE);
-        register(ProtocolType88.INSTANCE);
-        register(ProtocolType89.INSTANCE);
-        register(ProtocolType90.INSTANCE);
-        register(ProtocolType91.INSTANCE);
-        register(ProtocolType92.INSTANCE);
-        register(ProtocolType93.INSTANCE);
-        register(ProtocolType94.INSTANCE);
-        register(ProtocolType95.INSTANCE);
-        register(ProtocolType96.INSTANCE);
-        register(ProtocolType97.INSTANCE);
-        register(ProtocolType98.INSTANCE);
+        // The order here, 01 to 98 with one call per type, is the order used by each pass in
+        // initialize.
+        addType(ProtocolType01.INSTANCE);
+        addType(ProtocolType02.INSTANCE);
+        addType(ProtocolType03.INSTANCE);
+        addType(ProtocolType04.INSTANCE);
+        addType(ProtocolType05.INSTANCE);
+        addType(ProtocolType06.INSTANCE);
+        addType(ProtocolType07.INSTANCE);
+        addType(ProtocolType08.INSTANCE);
+        addType(ProtocolType09.INSTANCE);
+        addType(ProtocolType10.INSTANCE);
+        addType(ProtocolType11.INSTANCE);
+        addType(ProtocolType12.INSTANCE);
+        addType(ProtocolType13.INSTANCE);
+        addType(ProtocolType14.INSTANCE);
+        addType(ProtocolType15.INSTANCE);
+        addType(ProtocolType16.INSTANCE);
+        addType(ProtocolType17.INSTANCE);
+        addType(ProtocolType18.INSTANCE);
+        addType(ProtocolType19.INSTANCE);
+        addType(ProtocolType20.INSTANCE);
+        addType(ProtocolType21.INSTANCE);
+        addType(ProtocolType22.INSTANCE);
+        addType(ProtocolType23.INSTANCE);
+        addType(ProtocolType24.INSTANCE);
+        addType(ProtocolType25.INSTANCE);
+        addType(ProtocolType26.INSTANCE);
+        addType(ProtocolType27.INSTANCE);
+        addType(ProtocolType28.INSTANCE);
+        addType(ProtocolType29.INSTANCE);
+        addType(ProtocolType30.INSTANCE);
+        addType(ProtocolType31.INSTANCE);
+        addType(ProtocolType32.INSTANCE);
+        addType(ProtocolType33.INSTANCE);
+        addType(ProtocolType34.INSTANCE);
+        addType(ProtocolType35.INSTANCE);
+        addType(ProtocolType36.INSTANCE);
+        addType(ProtocolType37.INSTANCE);
+        addType(ProtocolType38.INSTANCE);
+        addType(ProtocolType39.INSTANCE);
+        addType(ProtocolType40.INSTANCE);
+        addType(ProtocolType41.INSTANCE);
+        addType(ProtocolType42.INSTANCE);
+        addType(ProtocolType43.INSTANCE);
+        addType(ProtocolType44.INSTANCE);
+        addType(ProtocolType45.INSTANCE);
+        addType(ProtocolType46.INSTANCE);
+        addType(ProtocolType47.INSTANCE);
+        addType(ProtocolType48.INSTANCE);
+        addType(ProtocolType49.INSTANCE);
+        addType(ProtocolType50.INSTANCE);
+        addType(ProtocolType51.INSTANCE);
+        addType(ProtocolType52.INSTANCE);
+        addType(ProtocolType53.INSTANCE);
+        addType(ProtocolType54.INSTANCE);
+        addType(ProtocolType55.INSTANCE);
+        addType(ProtocolType56.INSTANCE);
+        addType(ProtocolType57.INSTANCE);
+        addType(ProtocolType58.INSTANCE);
+        addType(ProtocolType59.INSTANCE);
+        addType(ProtocolType60.INSTANCE);
+        addType(ProtocolType61.INSTANCE);
+        addType(ProtocolType62.INSTANCE);
+        addType(ProtocolType63.INSTANCE);
+        addType(ProtocolType64.INSTANCE);
+        addType(ProtocolType65.INSTANCE);
+        addType(ProtocolType66.INSTANCE);
+        addType(ProtocolType67.INSTANCE);
+        addType(ProtocolType68.INSTANCE);
+        addType(ProtocolType69.INSTANCE);
+        addType(ProtocolType70.INSTANCE);
+        addType(ProtocolType71.INSTANCE);
+        addType(ProtocolType72.INSTANCE);
+        addType(ProtocolType73.INSTANCE);
+        addType(ProtocolType74.INSTANCE);
+        addType(ProtocolType75.INSTANCE);
+        addType(ProtocolType76.INSTANCE);
+        addType(ProtocolType77.INSTANCE);
+        addType(ProtocolType78.INSTANCE);
+        addType(ProtocolType79.INSTANCE);
+        addType(ProtocolType80.INSTANCE);
+        addType(ProtocolType81.INSTANCE);
+        addType(ProtocolType82.INSTANCE);
+        addType(ProtocolType83.INSTANCE);
+        addType(ProtocolType84.INSTANCE);
+        addType(ProtocolType85.INSTANCE);
+        addType(ProtocolType86.INSTANCE);
+        addType(ProtocolType87.INSTANCE);
+        addType(ProtocolType88.INSTANCE);
+        addType(ProtocolType89.INSTANCE);
+        addType(ProtocolType90.INSTANCE);
+        addType(ProtocolType91.INSTANCE);
+        addType(ProtocolType92.INSTANCE);
+        addType(ProtocolType93.INSTANCE);
+        addType(ProtocolType94.INSTANCE);
+        addType(ProtocolType95.INSTANCE);
+        addType(ProtocolType96.INSTANCE);
+        addType(ProtocolType97.INSTANCE);
+        addType(ProtocolType98.INSTANCE);
     }
 
      // Every registered type runs through three passes, each in registration order.
@@ -284,8 +284,8 @@ public class RamonaProtocolModule extends ProtocolModule
     {
         // The context is set before the first declare call, so it is in place for all three
         // passes.
-        setContext(getManager().getContext());
-        // This list must name the same types as the constructor's register calls. A type
+        setContext(getRegistry().getContext());
+        // This list must name the same types as the constructor's addType calls. A type
         // registered there but left out here is never declared, linked or completed. A type added
         // here but not there goes through the passes without being registered with the module.
         ProtocolType01.INSTANCE.declare();
