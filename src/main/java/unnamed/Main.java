@@ -17,6 +17,7 @@ public class Main {
         FloatCommonAtoms.register(registry);
         FloatLibrary.register(registry);
         RamonaProtocolModule.register(registry);
+        WidgetTheme.register(registry);
         report(registry).forEach(System.out::println);
     }
 

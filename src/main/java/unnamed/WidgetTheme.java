@@ -3,38 +3,38 @@ package unnamed;
 /**
  * One theme per module, created only through register, since the constructor is private.
  */
-public class WidgetTheme extends cqU {
+public class WidgetTheme extends TypeModule {
 
-    private static final ycD themeKey;
-    private static final hT1 featureGate;
+    private static final ModuleDescriptor themeKey;
+    private static final FeatureSet featureGate;
 
     private static WidgetTheme instance;
 
     static {
         // Built during class initialization, so featureGate exists before any static method can
         // run.
-        themeKey = new WidgetThemeKey("widget_theme");
-        featureGate = themeKey.HIw();
+        themeKey = new NamedModuleDescriptor("widget_theme");
+        featureGate = themeKey.getFeatureSet();
     }
 
     /**
-     * Queries the "ramona-code-gen" gate at Iry.MAJOR and passes the caller's boolean through
+     * Queries the "ramona-code-gen" gate at Severity.MAJOR and passes the caller's boolean through
      * unchanged.
      */
     public static boolean isCodeGenEnabled(boolean defaultValue) {
-        return featureGate.XPj("ramona-code-gen", Iry.MAJOR, defaultValue, "");
+        return featureGate.check("ramona-code-gen", Severity.MAJOR, defaultValue, "");
     }
 
-    public static void register(cqT module) {
+    public static void register(ModuleRegistry module) {
         // Runs only when JVM assertions are enabled. Otherwise the gate is never consulted here
         // and registration goes ahead.
         assert isCodeGenEnabled(module != null);
         // A non-null lookup under "widget_theme", the same name given to super, skips both
         // creation and initialize.
-        if (module.nfz("widget_theme") == null) {
+        if (module.findModule("widget_theme") == null) {
             WidgetTheme theme = new WidgetTheme();
             // The theme is attached to the module before initialize runs.
-            module.XPj(theme);
+            module.addModule(theme);
             theme.initialize();
         }
     }
@@ -48,87 +48,87 @@ public class WidgetTheme extends cqU {
         // initialize walks the entries in this same order in each of its passes, so keep the lists
         // in step when adding an entry. The last three entries, drr, duQ and dqS, are in none of
         // those passes.
-        XPj(dsq.XPj);
-        XPj(dse.XPj);
-        XPj(dtc.XPj);
-        XPj(drA.HIw);
-        XPj(dtD.XPj);
-        XPj(dsk.XPj);
-        XPj(duk.HIw);
-        XPj(dtG.XPj);
-        XPj(dtJ.HIw);
-        XPj(dqq.XPj);
-        XPj(dqV.XPj);
-        XPj(dqY.XPj);
-        XPj(dri.XPj);
-        XPj(dsw.XPj);
-        XPj(dtq.HIw);
-        XPj(dtj.nfz);
-        XPj(dut.HIw);
-        XPj(drx.HIw);
-        XPj(drD.XPj);
-        XPj(drc.XPj);
-        XPj(dru.XPj);
-        XPj(dqD.XPj);
-        XPj(dsC.XPj);
-        XPj(drp.XPj);
-        XPj(dsh.XPj);
-        XPj(duw.XPj);
-        XPj(dsn.XPj);
-        XPj(dsz.XPj);
-        XPj(dsF.HIw);
-        XPj(dtA.XPj);
-        XPj(dst.XPj);
-        XPj(dtX.nfz);
-        XPj(dtT.JCa);
-        XPj(duh.XPj);
-        XPj(dtt.XPj);
-        XPj(duI.XPj);
-        XPj(dqN.XPj);
-        XPj(drO.HIw);
-        XPj(dtQ.XPj);
-        XPj(dqu.XPj);
-        XPj(dsW.XPj);
-        XPj(duL.XPj);
-        XPj(dua.XPj);
-        XPj(dtn.XPj);
-        XPj(dtx.XPj);
-        XPj(dtf.XPj);
-        XPj(duF.XPj);
-        XPj(drl.XPj);
-        XPj(dsb.XPj);
-        XPj(dqQ.XPj);
-        XPj(dsJ.XPj);
-        XPj(dsP.HIw);
-        XPj(duO.XPj);
-        XPj(dqx.XPj);
-        XPj(duC.nfz);
-        XPj(due.XPj);
-        XPj(dsM.nfz);
-        XPj(drf.XPj);
-        XPj(drS.XPj);
-        XPj(dsZ.HIw);
-        XPj(dun.XPj);
-        XPj(drL.XPj);
-        XPj(drI.XPj);
-        XPj(dqG.XPj);
-        XPj(duz.nfz);
-        XPj(drV.HIw);
-        XPj(dsS.HIw);
-        XPj(dqA.XPj);
-        XPj(dqJ.XPj);
-        XPj(dtN.XPj);
-        XPj(drY.XPj);
-        XPj(duq.XPj);
-        XPj(duT.HIw);
-        XPj(drr.XPj);
-        XPj(duQ.XPj);
-        XPj(dqS.XPj);
+        addType(dsq.XPj);
+        addType(dse.XPj);
+        addType(dtc.XPj);
+        addType(drA.HIw);
+        addType(dtD.XPj);
+        addType(dsk.XPj);
+        addType(duk.HIw);
+        addType(dtG.XPj);
+        addType(dtJ.HIw);
+        addType(dqq.XPj);
+        addType(dqV.XPj);
+        addType(dqY.XPj);
+        addType(dri.XPj);
+        addType(dsw.XPj);
+        addType(dtq.HIw);
+        addType(dtj.nfz);
+        addType(dut.HIw);
+        addType(drx.HIw);
+        addType(drD.XPj);
+        addType(drc.XPj);
+        addType(dru.XPj);
+        addType(dqD.XPj);
+        addType(dsC.XPj);
+        addType(drp.XPj);
+        addType(dsh.XPj);
+        addType(duw.XPj);
+        addType(dsn.XPj);
+        addType(dsz.XPj);
+        addType(dsF.HIw);
+        addType(dtA.XPj);
+        addType(dst.XPj);
+        addType(dtX.nfz);
+        addType(dtT.JCa);
+        addType(duh.XPj);
+        addType(dtt.XPj);
+        addType(duI.XPj);
+        addType(dqN.XPj);
+        addType(drO.HIw);
+        addType(dtQ.XPj);
+        addType(dqu.XPj);
+        addType(dsW.XPj);
+        addType(duL.XPj);
+        addType(dua.XPj);
+        addType(dtn.XPj);
+        addType(dtx.XPj);
+        addType(dtf.XPj);
+        addType(duF.XPj);
+        addType(drl.XPj);
+        addType(dsb.XPj);
+        addType(dqQ.XPj);
+        addType(dsJ.XPj);
+        addType(dsP.HIw);
+        addType(duO.XPj);
+        addType(dqx.XPj);
+        addType(duC.nfz);
+        addType(due.XPj);
+        addType(dsM.nfz);
+        addType(drf.XPj);
+        addType(drS.XPj);
+        addType(dsZ.HIw);
+        addType(dun.XPj);
+        addType(drL.XPj);
+        addType(drI.XPj);
+        addType(dqG.XPj);
+        addType(duz.nfz);
+        addType(drV.HIw);
+        addType(dsS.HIw);
+        addType(dqA.XPj);
+        addType(dqJ.XPj);
+        addType(dtN.XPj);
+        addType(drY.XPj);
+        addType(duq.XPj);
+        addType(duT.HIw);
+        addType(drr.XPj);
+        addType(duQ.XPj);
+        addType(dqS.XPj);
     }
 
     private void initialize() {
         // Runs before any entry is touched.
-        QzM(dxK().ynl());
+        setContext(getRegistry().getContext());
         // First pass: XPj on every entry. It finishes for all entries before any lhj call, so each
         // entry has had XPj before the second pass begins.
         dsq.XPj.XPj();

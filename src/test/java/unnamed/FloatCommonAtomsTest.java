@@ -16,7 +16,8 @@ class FloatCommonAtomsTest {
             "float_core_enums depends on []: 0 entries, 0 through all three steps",
             "float_core depends on [float_core_enums]: 1028 entries, 908 through all three steps",
             "nitro depends on []: 0 entries, 0 through all three steps",
-            "float_common_atoms depends on [float_core, nitro]: 164 entries, 142 through all three steps");
+            "float_common_atoms depends on [float_core, nitro]: 164 entries, 142 through all three"
+                + " steps");
         assertEquals(expected, Main.report(registry));
 
         FloatCommonAtoms.register(registry);
