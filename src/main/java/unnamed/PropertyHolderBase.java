@@ -1473,7 +1473,7 @@ public abstract class PropertyHolderBase extends BaseObject implements ModelInte
         }
     }
 
-    public ControllerRef getFadeIn() {
+    public ControllerRef getEnd() {
         assert CoreEnumInitializer.checkCodeGenEnabled(isOwnerThread());
         return end;
     }
@@ -1553,7 +1553,7 @@ public abstract class PropertyHolderBase extends BaseObject implements ModelInte
         }
     }
 
-    public ValueRef getEnd() {
+    public ValueRef getLoop() {
         assert CoreEnumInitializer.checkCodeGenEnabled(isOwnerThread());
         return loop;
     }
@@ -2591,13 +2591,13 @@ public abstract class PropertyHolderBase extends BaseObject implements ModelInte
     }
 
     @Override
-    public ObservableRef getEndObservable() {
-        return getEnd();
+    public ObservableRef getLoopObservable() {
+        return getLoop();
     }
 
     @Override
-    public RefBase getFadeInRef() {
-        return getFadeIn();
+    public RefBase getEndObservable() {
+        return getEnd();
     }
 
     @Override
