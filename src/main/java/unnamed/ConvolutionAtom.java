@@ -145,9 +145,9 @@ public class ConvolutionAtom extends DeviceBase
 
   public StringSetting getPresetIdentifier() {
     if (presetIdentifier == null) {
-      // The default text is "CONVOLUTION", and 2147483647 is Integer.MAX_VALUE. Unlike the two
-      // filter strings, this one is also tagged with the persistence category.
-      presetIdentifier = new StringSetting("preset_identifier", 12244, INSTANCE, "CONVOLUTION", null, 0, 2147483647, 394);
+      // The default text is "CONVOLUTION". Unlike the two filter strings, this one is also tagged
+      // with the persistence category.
+      presetIdentifier = new StringSetting("preset_identifier", 12244, INSTANCE, "CONVOLUTION", null, 0, Integer.MAX_VALUE, 394);
       presetIdentifier.setAttribute("not_engine", Boolean.TRUE);
       presetIdentifier.setAttribute("category", "persistence");
     }
@@ -162,7 +162,7 @@ public class ConvolutionAtom extends DeviceBase
   {
     if (resourceCategoryFilter == null) {
       // Starts as an empty string, as does the creator filter.
-      resourceCategoryFilter = new StringSetting("resource_category_filter", 12245, INSTANCE, "", null, 0, 2147483647, 394);
+      resourceCategoryFilter = new StringSetting("resource_category_filter", 12245, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       // not_engine is set on the two filters, the browsing state, the seven target references and
       // the four actions. It is not set on the preview session, the two resources, the engine
       // impulse, mono or the seven double values.
@@ -178,7 +178,7 @@ public class ConvolutionAtom extends DeviceBase
   public StringSetting getResourceCreatorFilter()
   {
     if (resourceCreatorFilter == null) {
-      resourceCreatorFilter = new StringSetting("resource_creator_filter", 12246, INSTANCE, "", null, 0, 2147483647, 394);
+      resourceCreatorFilter = new StringSetting("resource_creator_filter", 12246, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
       resourceCreatorFilter.setAttribute("not_engine", Boolean.TRUE);
     }
 
