@@ -6,8 +6,8 @@ package unnamed;
  */
 public class FloatCommonAtoms extends TypeModule
 {
-	private static final ModuleDescriptor registry;
-	private static final FeatureSet atomSet;
+	private static final ModuleDescriptor descriptor;
+	private static final FeatureSet featureSet;
 	
 	/**
 	 * Only ever written in the constructor. It stays null until the first register call that
@@ -19,19 +19,19 @@ public class FloatCommonAtoms extends TypeModule
     {
         // The name here must match the constructor's super call and the findModule lookup in
         // register. All three identify the same module.
-        registry = new NamedModuleDescriptor("float_common_atoms");
+        descriptor = new NamedModuleDescriptor("float_common_atoms");
         // Fixed at class load. Every isCompatible call goes through this one FeatureSet taken
-        // from the registry.
-        atomSet = registry.getFeatureSet();
+        // from the descriptor.
+        featureSet = descriptor.getFeatureSet();
     }
 
     /**
      * Runs the MAJOR-level check against ramona-code-gen on every call. Nothing is cached, and
-     * reportErrors is passed through unchanged.
+     * state is passed through unchanged.
      */
-    public static boolean isCompatible( boolean reportErrors )
+    public static boolean isCompatible( boolean state )
     {
-        return atomSet.check( "ramona-code-gen", Severity.MAJOR, reportErrors, "" );
+        return featureSet.check( "ramona-code-gen", Severity.MAJOR, state, "" );
     }
 
     // Registers the dependencies first, then this module, unless the registry already has it
@@ -40,7 +40,7 @@ public class FloatCommonAtoms extends TypeModule
         // This assert runs only when assertions are enabled, as with java -ea. When they are off,
         // no compatibility check happens and registration goes ahead regardless of isCompatible.
         // When they are on, a false result throws AssertionError before anything is added to host.
-        // The argument passed as reportErrors is whether host is non-null. host must not be null
+        // The argument passed as state is whether host is non-null. host must not be null
         // in any case, because the next line dereferences it.
         assert isCompatible(host != null);
         // This lookup name must stay equal to the name given to super in the constructor and to

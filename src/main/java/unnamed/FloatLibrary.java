@@ -20,11 +20,11 @@ public class FloatLibrary extends TypeModule
     }
     
     /**
-     * Returning a boolean lets register() call this inside an assert. The flag b is forwarded to
+     * Returning a boolean lets register() call this inside an assert. The state is forwarded to
      * the check unchanged.
      */
-    public static boolean checkCodeGenVersion(final boolean b) {
-        return FloatLibrary.codeGen.check("ramona-code-gen", Severity.MAJOR, b, "");
+    public static boolean checkCodeGenVersion(final boolean state) {
+        return FloatLibrary.codeGen.check("ramona-code-gen", Severity.MAJOR, state, "");
     }
     
     public static void register(final ModuleRegistry registry) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One theme per module, created only through register, since the constructor is private.
+ * One theme per registry, created only through register, since the constructor is private.
  */
 public class WidgetTheme extends TypeModule {
 
@@ -21,20 +21,20 @@ public class WidgetTheme extends TypeModule {
      * Queries the "ramona-code-gen" gate at Severity.MAJOR and passes the caller's boolean through
      * unchanged.
      */
-    public static boolean isCodeGenEnabled(boolean defaultValue) {
-        return featureGate.check("ramona-code-gen", Severity.MAJOR, defaultValue, "");
+    public static boolean isCodeGenEnabled(boolean state) {
+        return featureGate.check("ramona-code-gen", Severity.MAJOR, state, "");
     }
 
-    public static void register(ModuleRegistry module) {
+    public static void register(ModuleRegistry registry) {
         // Runs only when JVM assertions are enabled. Otherwise the gate is never consulted here
         // and registration goes ahead.
-        assert isCodeGenEnabled(module != null);
+        assert isCodeGenEnabled(registry != null);
         // A non-null lookup under "widget_theme", the same name given to super, skips both
         // creation and initialize.
-        if (module.findModule("widget_theme") == null) {
+        if (registry.findModule("widget_theme") == null) {
             WidgetTheme theme = new WidgetTheme();
-            // The theme is attached to the module before initialize runs.
-            module.addModule(theme);
+            // The theme is attached to the registry before initialize runs.
+            registry.addModule(theme);
             theme.initialize();
         }
     }
